@@ -1,5 +1,7 @@
 package eu.elrifen.internal.wrapper.healthmonitor;
 
+import java.util.Locale;
+
 /**
  * Data type of a resource. A resource carries it as the lowercase constant name.
  */
@@ -11,7 +13,7 @@ public enum DataType {
 	 */
 	public static DataType getDataTypeByString(String dataType) {
 		for(DataType type : values()) {
-			if(type.name().toLowerCase().equals(dataType))
+			if(type.name().toLowerCase(Locale.ROOT).equals(dataType))
 				return type;
 		}
 		return null;

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import eu.elrifen.internal.wrapper.healthmonitor.DataType;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Resource is base element and envolves both information about it and resource value.
@@ -25,7 +26,7 @@ public class Resource {
 		this.label = label;
 		// Stored as the lowercase enum name, so the JSON carries "dynamic" rather than "DYNAMIC";
 		// getDataType maps it back.
-		this.dataType = dataType.name().toLowerCase();		
+		this.dataType = dataType.name().toLowerCase(Locale.ROOT);		
 	}
 	
 	public String getResourceName() {

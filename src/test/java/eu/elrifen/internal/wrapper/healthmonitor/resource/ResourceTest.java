@@ -11,6 +11,7 @@ import eu.elrifen.internal.wrapper.healthmonitor.HealthMonitorServerException;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -32,6 +33,18 @@ public class ResourceTest {
 	@Test
 	public void resourceJsonCarriesLowercaseDataType() throws HealthMonitorServerException {
 		assertEquals("{\"resource\":\"cpu\",\"label\":\"CPU load\",\"unit\":\"%\",\"dataType\":\"dynamic\"}", cpu().toJsonString());
+	}
+
+	@Test
+	public void dataTypeIsWrittenAndReadUnderTurkishLocale() throws HealthMonitorServerException {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			assertEquals("{\"resource\":\"cpu\",\"label\":\"CPU load\",\"unit\":\"%\",\"dataType\":\"dynamic\"}", cpu().toJsonString());
+			assertEquals(DataType.DYNAMIC, new Gson().fromJson("{\"dataType\":\"dynamic\"}", Resource.class).getDataType());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
