@@ -38,8 +38,7 @@ public class Resource {
 	}
 	
 	public DataType getDataType() {
-		DataType dataType = DataType.getDataTypeByString(this.dataType);
-		return dataType;
+		return DataType.getDataTypeByString(this.dataType);
 	}
 	
 	public String getUnit() {
